@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2's DamageSource: only what this mod calls.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19314_ = new DamageSource("cactus");
+	public static final DamageSource f_19315_ = new DamageSource("fall");
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public final String f_19326_;
+
+	public DamageSource(String msgId) {
+		f_19326_ = msgId;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's MoveControl: only what this mod calls.
+package net.minecraft.world.entity.ai.control;
+
+import net.minecraft.world.entity.Mob;
+
+public class MoveControl {
+	public MoveControl(Mob mob) {
+	}
+}

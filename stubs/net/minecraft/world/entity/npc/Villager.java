@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's Villager: only what this mod calls.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Villager extends AgeableMob {
+	private Villager(EntityType<? extends Villager> type, Level level) {
+		super(type, level);
+	}
+}

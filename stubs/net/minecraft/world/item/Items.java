@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's Items: only what this mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42616_ = new Item(new Item.Properties());
+	public static final Item f_41952_ = new Item(new Item.Properties());
+}

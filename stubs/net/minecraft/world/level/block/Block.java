@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.19.2's Block: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class Block {
+	private final BlockState defaultState;
+	final String id;
+
+	Block(String id, Material material) {
+		this.id = id;
+		this.defaultState = new BlockState(this, material);
+	}
+
+	public BlockState m_49966_() {
+		return defaultState;
+	}
+
+	public String toString() {
+		return "Block{minecraft:" + id + "}";
+	}
+}

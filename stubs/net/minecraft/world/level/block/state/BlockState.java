@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.19.2's BlockState: only what this mod calls.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block block;
+	private final Material material;
+
+	public BlockState(Block block, Material material) {
+		this.block = block;
+		this.material = material;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public Material m_60767_() {
+		return material;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_60713_(Block block) {
+		return this.block == block;
+	}
+
+	public String toString() {
+		return block.toString();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.19.2's Material: only what this mod calls.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76302_ = new Material();
+	public static final Material f_76310_ = new Material();
+}
