@@ -15,6 +15,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.common.MinecraftForge;
@@ -65,11 +66,11 @@ public class StandInLoader {
 			System.out.println("Subscribed " + c.getSimpleName() + " on the " + bus + " bus");
 		}
 		String namespace = FMLJavaModLoadingContext.get().activeNamespace;
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES,
-				ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES)) {
-			modBus.post(new RegisterEvent(registry));
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES,
+				ForgeRegistries.TREE_DECORATOR_TYPES, ForgeRegistries.BIOMES);
+		registries.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		for (IForgeRegistry<?> registry : registries)
 			System.out.println("RegisterEvent " + registry.getRegistryName() + ": " + registry.getKeys().stream().filter(k -> k.m_135827_().equals(namespace)).toList());
-		}
 		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(k -> k.m_135827_().equals(namespace)).<EntityType<?>>map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
@@ -93,6 +94,8 @@ public class StandInLoader {
 		server = new MinecraftServer();
 		serverAboutToStart = new ServerAboutToStartEvent(server);
 		MinecraftForge.EVENT_BUS.post(serverAboutToStart);
+		System.out.println("ServerAboutToStartEvent: overworld biomes " + server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().f_62137_.m_207840_().stream()
+				.map(biome -> biome.m_203543_().get().m_135782_()).toList());
 	}
 
 	private static List<Class<?>> modClasses() throws Exception {

@@ -8,33 +8,28 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<?> f_20549_ = vanilla(MobCategory.AMBIENT);
-	public static final EntityType<?> f_20452_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_20566_ = vanilla(MobCategory.MONSTER);
-	public static final EntityType<?> f_20510_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_20505_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_20526_ = vanilla(MobCategory.MONSTER);
-	public static final EntityType<?> f_20524_ = vanilla(MobCategory.MONSTER);
-	public static final EntityType<?> f_20520_ = vanilla(MobCategory.CREATURE);
-	public static final EntityType<?> f_20461_ = vanilla(MobCategory.MISC);
-	public static final EntityType<Player> f_20532_ = vanilla(MobCategory.MISC);
+	public static final EntityType<?> f_20549_ = vanilla("bat");
+	public static final EntityType<?> f_20452_ = vanilla("fox");
+	public static final EntityType<?> f_20566_ = vanilla("enderman");
+	public static final EntityType<?> f_20510_ = vanilla("pig");
+	public static final EntityType<?> f_20505_ = vanilla("ocelot");
+	public static final EntityType<?> f_20526_ = vanilla("slime");
+	public static final EntityType<?> f_20524_ = vanilla("skeleton");
+	public static final EntityType<?> f_20520_ = vanilla("sheep");
+	public static final EntityType<?> f_20461_ = vanilla("item");
+	public static final EntityType<Player> f_20532_ = vanilla("player");
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
-	private final boolean fireImmune;
-	final float width, height;
+	final float width;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
 		clientFactory = builder.clientFactory;
-		category = builder.category;
-		fireImmune = builder.fireImmune;
 		width = builder.width;
-		height = builder.height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(MobCategory category) {
-		return Builder.<T>m_20704_((type, level) -> null, category).m_20712_(null);
+	private static <T extends Entity> EntityType<T> vanilla(String id) {
+		return Builder.<T>m_20704_((type, level) -> null, MobCategory.MISC).m_20712_(id);
 	}
 
 	public T m_20615_(Level level) {
@@ -45,42 +40,29 @@ public class EntityType<T extends Entity> {
 		return clientFactory.apply(packet, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-		private boolean fireImmune;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 

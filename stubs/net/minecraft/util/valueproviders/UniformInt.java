@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2's UniformInt: only what this mod calls.
+package net.minecraft.util.valueproviders;
+
+public class UniformInt extends IntProvider {
+	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
+		return new UniformInt();
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's TwoLayersFeatureSize: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public class TwoLayersFeatureSize extends FeatureSize {
+	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2's BlobFoliagePlacer: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.foliageplacers;
+
+import net.minecraft.util.valueproviders.IntProvider;
+
+public class BlobFoliagePlacer extends FoliagePlacer {
+	public BlobFoliagePlacer(IntProvider radius, IntProvider offset, int height) {
+	}
+}

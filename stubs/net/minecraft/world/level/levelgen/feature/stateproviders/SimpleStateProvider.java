@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2's SimpleStateProvider: only what this mod calls.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+public class SimpleStateProvider extends BlockStateProvider {
+}

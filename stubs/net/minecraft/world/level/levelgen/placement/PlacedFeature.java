@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.19.2's PlacedFeature: only what this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class PlacedFeature {
+	public PlacedFeature(Holder<ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	}
+}
