@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper's Codec: only what this mod calls.
+// Stand-in for Mojang DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Supplier;

@@ -1,31 +1,13 @@
-// Stand-in for Minecraft 1.19.2's BlockPos: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {
-	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
-
-	public int m_123341_() {
-		return x;
-	}
-
-	public int m_123342_() {
-		return y;
-	}
-
-	public int m_123343_() {
-		return z;
-	}
-
 	public BlockPos m_7918_(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}
 
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);
-	}
-
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
 	}
 
 	public BlockPos m_122012_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RegistryAccess: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RegistryAccess.
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Mth: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Mth.
 package net.minecraft.util;
 
 public class Mth {

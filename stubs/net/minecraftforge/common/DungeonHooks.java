@@ -1,8 +1,7 @@
-// Stand-in for Forge 43's DungeonHooks: only what this mod calls.
+// Stand-in for Forge 43's DungeonHooks.
 package net.minecraftforge.common;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.EntityType;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's NetworkHooks: only what this mod calls.
+// Stand-in for Forge 43's NetworkHooks.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;

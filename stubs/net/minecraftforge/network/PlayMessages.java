@@ -1,9 +1,8 @@
-// Stand-in for Forge 43's PlayMessages: only what this mod calls.
+// Stand-in for Forge 43's PlayMessages.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {

@@ -1,15 +1,11 @@
-// Stand-in for Forge 43's DeferredRegister: only what this mod calls.
+// Stand-in for Forge 43's DeferredRegister.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;

@@ -1,10 +1,7 @@
-// Stand-in for Forge 43's ForgeRegistry: only what this mod calls.
+// Stand-in for Forge 43's ForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 43's IForgeRegistry: only what this mod calls.
+// Stand-in for Forge 43's IForgeRegistry.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's RegisterEvent: only what this mod calls.
+// Stand-in for Forge 43's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

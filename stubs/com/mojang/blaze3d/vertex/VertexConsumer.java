@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's VertexConsumer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

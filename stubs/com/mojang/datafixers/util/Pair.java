@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper's Pair: only what this mod calls.
+// Stand-in for Mojang DataFixerUpper's Pair.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

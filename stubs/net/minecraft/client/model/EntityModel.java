@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityModel: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's EntityModel.
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

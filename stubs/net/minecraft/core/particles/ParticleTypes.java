@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ParticleTypes: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ParticleTypes.
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SimpleParticleType: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

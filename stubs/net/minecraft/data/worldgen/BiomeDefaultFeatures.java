@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BiomeDefaultFeatures: only what this mod calls (adds nothing: world generation is not rebuilt).
+// Stand-in for Minecraft 1.19.2's BiomeDefaultFeatures (adds nothing: world generation is not rebuilt).
 package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's ServerLevel: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ServerLevel.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {

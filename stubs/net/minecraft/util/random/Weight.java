@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Weight: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Weight.
 package net.minecraft.util.random;
 
 public class Weight {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's WeightedRandomList: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's WeightedRandomList.
 package net.minecraft.util.random;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ConstantInt: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ConstantInt.
 package net.minecraft.util.valueproviders;
 
 public class ConstantInt extends IntProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's IntProvider: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's IntProvider.
 package net.minecraft.util.valueproviders;
 
 public abstract class IntProvider {

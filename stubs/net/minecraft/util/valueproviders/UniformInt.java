@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's UniformInt: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's UniformInt.
 package net.minecraft.util.valueproviders;
 
 public class UniformInt extends IntProvider {

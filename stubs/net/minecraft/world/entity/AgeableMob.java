@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's AgeableMob: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's AgeableMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PathfinderMob: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

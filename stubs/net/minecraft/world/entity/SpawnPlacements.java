@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's SpawnPlacements: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SpawnPlacements.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

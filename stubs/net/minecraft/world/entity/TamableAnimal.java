@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TamableAnimal: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TamableAnimal.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ItemStack: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ItemStack.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -15,10 +15,6 @@ public final class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
-	}
-
-	public Item m_41720_() {
-		return item;
 	}
 
 	public boolean m_150930_(Item item) {

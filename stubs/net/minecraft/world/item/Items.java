@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Items: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Items.
 package net.minecraft.world.item;
 
 public class Items {

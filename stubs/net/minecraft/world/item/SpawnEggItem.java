@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2's SpawnEggItem: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SpawnEggItem.
 package net.minecraft.world.item;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;

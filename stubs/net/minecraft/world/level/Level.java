@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.2's Level: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LevelSimulatedReader: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LevelSimulatedReader.
 package net.minecraft.world.level;
 
 import java.util.function.Predicate;

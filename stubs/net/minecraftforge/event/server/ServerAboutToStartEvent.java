@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's ServerAboutToStartEvent: only what this mod calls.
+// Stand-in for Forge 43's ServerAboutToStartEvent.
 package net.minecraftforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 43's IEventBus: only what this mod calls.
+// Stand-in for Forge 43's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -1,8 +1,7 @@
-// Stand-in for Forge 43's Mod: only what this mod calls.
+// Stand-in for Forge 43's Mod.
 package net.minecraftforge.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.minecraftforge.api.distmarker.Dist;
 

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's ModelPart: only what this mod calls. Holds its children and rotation; drawing is not rebuilt.
+// Stand-in for Minecraft 1.19.2's ModelPart. Holds its children and rotation; drawing is not rebuilt.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
 
 public final class ModelPart {
 	public float f_104203_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PartPose: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's EntityRendererProvider: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.world.entity.Entity;
 

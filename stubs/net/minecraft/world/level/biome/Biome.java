@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Biome: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Biome.
 package net.minecraft.world.level.biome;
 
 public final class Biome {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2's BiomeGenerationSettings: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiomeGenerationSettings.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.HolderSet;
+import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.19.2's BiomeSource: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiomeSource.
 package net.minecraft.world.level.biome;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BiomeSpecialEffects: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiomeSpecialEffects.
 package net.minecraft.world.level.biome;
 
 public class BiomeSpecialEffects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Climate: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Climate.
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

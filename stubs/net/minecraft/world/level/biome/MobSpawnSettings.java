@@ -1,15 +1,10 @@
-// Stand-in for Minecraft 1.19.2's MobSpawnSettings: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.random.Weight;
-import net.minecraft.util.random.WeightedRandomList;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.util.random.*;
+import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MultiNoiseBiomeSource: only what this mod calls (the members the mod's access transformer opens are public).
+// Stand-in for Minecraft 1.19.2's MultiNoiseBiomeSource (the members the mod's access transformer opens are public).
 package net.minecraft.world.level.biome;
 
 import com.mojang.datafixers.util.Pair;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Blocks: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.material.Material;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's ChunkGenerator: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's ChunkGenerator.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

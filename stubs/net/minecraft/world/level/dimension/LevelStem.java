@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.19.2's LevelStem: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LevelStem.
 package net.minecraft.world.level.dimension;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public final class LevelStem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's WorldGenSettings: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's WorldGenSettings.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's WorldData: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's WorldData.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.levelgen.WorldGenSettings;

@@ -1,8 +1,7 @@
-// Stand-in for Forge 43's FMLCommonSetupEvent: only what this mod calls.
+// Stand-in for Forge 43's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraftforge.eventbus.api.Event;

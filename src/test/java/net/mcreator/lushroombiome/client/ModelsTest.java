@@ -1,24 +1,16 @@
 package net.mcreator.lushroombiome.client;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 import java.util.function.Supplier;
 
-import net.mcreator.lushroombiome.client.model.Modelemerald_butterfly;
-import net.mcreator.lushroombiome.client.model.Modellapis_dragonfly;
-import net.mcreator.lushroombiome.client.model.Modelmushroom_stalker;
-import net.mcreator.lushroombiome.client.model.Modelrockcritter_large3;
-import net.mcreator.lushroombiome.client.model.Modelrockcritter_medium;
-import net.mcreator.lushroombiome.client.model.Modelrockcritter_small;
+import net.mcreator.lushroombiome.client.model.*;
 import net.mcreator.lushroombiome.init.LushroomBiomeModEntities;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.standin.StandInLoader;
 import org.junit.jupiter.api.Test;

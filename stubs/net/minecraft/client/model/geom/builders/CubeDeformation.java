@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CubeDeformation: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

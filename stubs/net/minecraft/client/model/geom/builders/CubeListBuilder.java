@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's CubeListBuilder: only what this mod calls. Cubes are only drawn, so none is kept.
+// Stand-in for Minecraft 1.19.2's CubeListBuilder. Cubes are only drawn, so none is kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's MeshDefinition: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MeshDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;

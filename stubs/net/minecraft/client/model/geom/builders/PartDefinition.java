@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2's PartDefinition: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
+import java.util.*;
+import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
 	private final PartPose pose;

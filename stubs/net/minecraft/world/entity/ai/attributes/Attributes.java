@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's Attributes: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FlyingMoveControl: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FlyingMoveControl.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's LeapAtTargetGoal: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's LeapAtTargetGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;

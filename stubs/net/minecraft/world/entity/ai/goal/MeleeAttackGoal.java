@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's MeleeAttackGoal: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's WrappedGoal: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's WrappedGoal.
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's GroundPathNavigation: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's GroundPathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
 import net.minecraft.world.entity.Mob;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's BlockState: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockState.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.Material;
 
 public class BlockState {
@@ -12,10 +11,6 @@ public class BlockState {
 	public BlockState(Block block, Material material) {
 		this.block = block;
 		this.material = material;
-	}
-
-	public Block m_60734_() {
-		return block;
 	}
 
 	public Material m_60767_() {

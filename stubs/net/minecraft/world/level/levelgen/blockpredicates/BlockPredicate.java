@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockPredicate: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockPredicate.
 package net.minecraft.world.level.levelgen.blockpredicates;
 
 import java.util.List;

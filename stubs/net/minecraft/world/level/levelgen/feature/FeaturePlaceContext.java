@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's FeaturePlaceContext: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's FeaturePlaceContext.
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Optional;

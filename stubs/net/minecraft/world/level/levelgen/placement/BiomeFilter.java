@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BiomeFilter: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BiomeFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class BiomeFilter extends PlacementModifier {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's NoiseThresholdCountPlacement: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's NoiseThresholdCountPlacement.
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {

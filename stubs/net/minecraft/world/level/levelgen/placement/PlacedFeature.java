@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's PlacedFeature: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;

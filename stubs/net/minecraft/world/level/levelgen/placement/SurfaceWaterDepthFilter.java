@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SurfaceWaterDepthFilter: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SurfaceWaterDepthFilter.
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {

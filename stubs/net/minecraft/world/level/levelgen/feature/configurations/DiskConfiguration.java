@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's DiskConfiguration: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's DiskConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.util.valueproviders.IntProvider;

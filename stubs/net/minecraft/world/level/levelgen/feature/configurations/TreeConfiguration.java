@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TreeConfiguration: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TreeConfiguration.
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 import java.util.List;

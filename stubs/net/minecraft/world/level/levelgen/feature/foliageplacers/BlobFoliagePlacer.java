@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlobFoliagePlacer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlobFoliagePlacer.
 package net.minecraft.world.level.levelgen.feature.foliageplacers;
 
 import net.minecraft.util.valueproviders.IntProvider;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's BlockStateProvider: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's BlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's RuleBasedBlockStateProvider: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's RuleBasedBlockStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 import net.minecraft.world.level.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's SimpleStateProvider: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's SimpleStateProvider.
 package net.minecraft.world.level.levelgen.feature.stateproviders;
 
 public class SimpleStateProvider extends BlockStateProvider {

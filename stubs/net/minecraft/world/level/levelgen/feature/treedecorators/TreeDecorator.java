@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TreeDecorator: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's StraightTrunkPlacer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's StraightTrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public class StraightTrunkPlacer extends TrunkPlacer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's TrunkPlacer: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's TrunkPlacer.
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
 
 public abstract class TrunkPlacer {

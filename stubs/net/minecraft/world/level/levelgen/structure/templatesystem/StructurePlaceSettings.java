@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's StructurePlaceSettings: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's StructureTemplate: only what this mod calls; it records where it was placed.
+// Stand-in for Minecraft 1.19.2's StructureTemplate. it records where it was placed.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.19.2's StructureTemplateManager: only what this mod calls.
+// Stand-in for Minecraft 1.19.2's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
