@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
 	T m_203334_();
-
 	Optional<ResourceKey<T>> m_203543_();
 
 	class Reference<T> implements Holder<T> {
@@ -19,12 +18,7 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public T m_203334_() {
-			return value;
-		}
-
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.of(key);
-		}
+		public T m_203334_() { return value; }
+		public Optional<ResourceKey<T>> m_203543_() { return Optional.of(key); }
 	}
 }

@@ -16,10 +16,7 @@ public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceKey<T>, Holder<T>> byKey = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 
 	public static <V, T extends V> T m_194579_(Registry<V> registry, ResourceKey<V> key, T value) {
 		registry.byKey.put(key, new Holder.Reference<>(key, value));

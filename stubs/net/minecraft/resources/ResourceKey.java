@@ -15,23 +15,9 @@ public class ResourceKey<T> {
 		return new ResourceKey<>(registry.location, location);
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return new ResourceKey<>(new ResourceLocation("root"), location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
-	}
-
-	public boolean equals(Object o) {
-		return o instanceof ResourceKey<?> k && k.toString().equals(toString());
-	}
-
-	public int hashCode() {
-		return toString().hashCode();
-	}
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	public ResourceLocation m_135782_() { return location; }
+	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
+	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
 }

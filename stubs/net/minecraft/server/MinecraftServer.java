@@ -46,7 +46,5 @@ public class MinecraftServer {
 		};
 	}
 
-	public WorldData m_129910_() {
-		return worldData;
-	}
+	public WorldData m_129910_() { return worldData; }
 }

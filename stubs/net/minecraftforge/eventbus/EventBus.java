@@ -21,9 +21,7 @@ public class EventBus implements IEventBus {
 				if (type.isInstance(event)) {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				}
 			});
 		}

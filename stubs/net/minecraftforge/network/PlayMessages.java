@@ -7,9 +7,6 @@ import net.minecraft.world.entity.*;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		public final EntityType<?> type;
-
-		SpawnEntity(Entity entity) {
-			type = entity.m_6095_();
-		}
+		SpawnEntity(Entity entity) { type = entity.m_6095_(); }
 	}
 }

@@ -17,9 +17,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 
-	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
-		return new DeferredRegister<>(registry, modid);
-	}
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
@@ -28,13 +26,8 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	public void register(IEventBus bus) {
-		bus.register(this);
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
+	public void register(IEventBus bus) { bus.register(this); }
+	public Collection<RegistryObject<T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
 
 	@SubscribeEvent
 	private void addEntries(RegisterEvent event) {

@@ -7,18 +7,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
-
 	void register(String key, V value);
-
 	void register(ResourceLocation key, V value);
-
 	V getValue(ResourceLocation key);
-
 	ResourceLocation getKey(V value);
-
 	boolean containsKey(ResourceLocation key);
-
 	Set<ResourceLocation> getKeys();
-
 	Collection<V> getValues();
 }

@@ -5,13 +5,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
-
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 
 	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
+	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 }

@@ -26,10 +26,7 @@ public class StandInLoader {
 	public static EntityRenderersEvent.RegisterRenderers renderers;
 	public static MinecraftServer server;
 	private static Object mod;
-
-	public static void main(String[] args) throws Exception {
-		load();
-	}
+	public static void main(String[] args) throws Exception { load(); }
 
 	public static synchronized void load() throws Exception {
 		if (mod != null)

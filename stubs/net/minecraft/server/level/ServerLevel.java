@@ -6,16 +6,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
-
-	public ServerLevel() {
-		super(false);
-	}
-
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	public StructureTemplateManager m_215082_() {
-		return structureManager;
-	}
+	public ServerLevel() { super(false); }
+	public ServerLevel m_6018_() { return this; }
+	public StructureTemplateManager m_215082_() { return structureManager; }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.util.valueproviders;
 
 public class UniformInt extends IntProvider {
-	public static UniformInt m_146622_(int minInclusive, int maxInclusive) {
-		return new UniformInt();
-	}
+	public static UniformInt m_146622_(int minInclusive, int maxInclusive) { return new UniformInt(); }
 }

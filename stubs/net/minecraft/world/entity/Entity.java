@@ -24,13 +24,8 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
-	}
+	public EntityType<?> m_6095_() { return type; }
+	public UUID m_20148_() { return uuid; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -38,41 +33,15 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public float m_20205_() {
-		return type.width;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		f_19853_.sounds.add(sound);
-	}
-
-	public Packet<?> m_5654_() {
-		return null;
-	}
-
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
-	}
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public float m_20205_() { return type.width; }
+	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }
+	public boolean m_20068_() { return noGravity; }
+	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(sound); }
+	public Packet<?> m_5654_() { return null; }
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}

@@ -24,21 +24,10 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
-
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
-
-	public float m_21223_() {
-		return health;
-	}
-
-	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, m_21233_()));
-	}
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
+	public float m_21223_() { return health; }
+	public void m_21153_(float health) { this.health = Math.max(0, Math.min(health, m_21233_())); }
 
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
@@ -61,30 +50,14 @@ public abstract class LivingEntity extends Entity {
 		return damage > 0 && m_6469_(source, damage);
 	}
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
-
-	protected SoundEvent m_5592_() {
-		return null;
-	}
-
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
+	protected SoundEvent m_5592_() { return null; }
+	public MobType m_6336_() { return MobType.f_21640_; }
 
 	public void m_8107_() {
 	}
 
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
-	}
+	public RandomSource m_217043_() { return f_19796_; }
+	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 }

@@ -32,30 +32,14 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	protected PathNavigation m_6037_(Level level) {
-		return new GroundPathNavigation(this, level);
-	}
-
-	public MoveControl m_21566_() {
-		return f_21342_;
-	}
-
-	public PathNavigation m_21573_() {
-		return f_21344_;
-	}
+	protected PathNavigation m_6037_(Level level) { return new GroundPathNavigation(this, level); }
+	public MoveControl m_21566_() { return f_21342_; }
+	public PathNavigation m_21573_() { return f_21344_; }
 
 	public void m_21557_(boolean noAi) {
 	}
 
-	protected SoundEvent m_7515_() {
-		return null;
-	}
-
-	public final InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return m_6071_(player, hand);
-	}
-
-	protected InteractionResult m_6071_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	protected SoundEvent m_7515_() { return null; }
+	public final InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
+	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 }

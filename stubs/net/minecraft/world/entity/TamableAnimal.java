@@ -9,20 +9,8 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
 	private UUID owner;
-
-	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
-		super(type, level);
-	}
-
-	public boolean m_21824_() {
-		return owner != null;
-	}
-
-	public void m_21828_(Player player) {
-		owner = player.m_20148_();
-	}
-
-	public UUID m_21805_() {
-		return owner;
-	}
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
+	public boolean m_21824_() { return owner != null; }
+	public void m_21828_(Player player) { owner = player.m_20148_(); }
+	public UUID m_21805_() { return owner; }
 }

@@ -5,18 +5,9 @@ import net.minecraft.world.level.ItemLike;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
-
-	public Item(Properties properties) {
-		category = properties.category;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
+	public Item(Properties properties) { category = properties.category; }
+	public CreativeModeTab m_41471_() { return category; }
+	public Item m_5456_() { return this; }
 
 	public static class Properties {
 		private CreativeModeTab category;

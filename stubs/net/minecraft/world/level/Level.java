@@ -18,37 +18,17 @@ public class Level implements LevelAccessor {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public int light = 15;
-
-	public Level(boolean isClientSide) {
-		f_46443_ = isClientSide;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) {
-		return state.test(m_8055_(pos));
-	}
+	public Level(boolean isClientSide) { f_46443_ = isClientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> state) { return state.test(m_8055_(pos)); }
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
 	}
 
-	public int m_45524_(BlockPos pos, int amount) {
-		return Math.max(0, light - amount);
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(particle);
-	}
-
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public int m_45524_(BlockPos pos, int amount) { return Math.max(0, light - amount); }
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { particles.add(particle); }
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

@@ -8,12 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelSimulatedReader {
 	BlockState m_8055_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	int m_45524_(BlockPos pos, int amount);
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
 	boolean m_7967_(Entity entity);
 }

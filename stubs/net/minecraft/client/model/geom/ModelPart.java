@@ -9,10 +9,7 @@ public final class ModelPart {
 	public float f_104204_;
 	public float f_104205_;
 	private final Map<String, ModelPart> children;
-
-	public ModelPart(Map<String, ModelPart> children) {
-		this.children = children;
-	}
+	public ModelPart(Map<String, ModelPart> children) { this.children = children; }
 
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);

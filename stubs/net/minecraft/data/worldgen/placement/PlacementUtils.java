@@ -24,7 +24,5 @@ public class PlacementUtils {
 		return new Holder.Reference<>(ResourceKey.m_135785_(Registry.f_194567_, new ResourceLocation(name)), new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
 	}
 
-	public static BlockPredicateFilter m_206493_(Block block) {
-		return new BlockPredicateFilter();
-	}
+	public static BlockPredicateFilter m_206493_(Block block) { return new BlockPredicateFilter(); }
 }

@@ -6,11 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {
-	protected Animal(EntityType<? extends Animal> type, Level level) {
-		super(type, level);
-	}
-
-	public boolean m_6898_(ItemStack stack) {
-		return false;
-	}
+	protected Animal(EntityType<? extends Animal> type, Level level) { super(type, level); }
+	public boolean m_6898_(ItemStack stack) { return false; }
 }

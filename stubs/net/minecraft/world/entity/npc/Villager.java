@@ -5,7 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Villager extends AgeableMob {
-	private Villager(EntityType<? extends Villager> type, Level level) {
-		super(type, level);
-	}
+	private Villager(EntityType<? extends Villager> type, Level level) { super(type, level); }
 }

@@ -10,13 +10,8 @@ public final class Biome {
 		this.generationSettings = generationSettings;
 	}
 
-	public MobSpawnSettings m_47518_() {
-		return mobSettings;
-	}
-
-	public BiomeGenerationSettings m_47536_() {
-		return generationSettings;
-	}
+	public MobSpawnSettings m_47518_() { return mobSettings; }
+	public BiomeGenerationSettings m_47536_() { return generationSettings; }
 
 	public enum Precipitation {
 		RAIN
@@ -25,22 +20,10 @@ public final class Biome {
 	public static class BiomeBuilder {
 		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
-
-		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			return this;
-		}
-
-		public BiomeBuilder m_47609_(float temperature) {
-			return this;
-		}
-
-		public BiomeBuilder m_47611_(float downfall) {
-			return this;
-		}
-
-		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			return this;
-		}
+		public BiomeBuilder m_47597_(Precipitation precipitation) { return this; }
+		public BiomeBuilder m_47609_(float temperature) { return this; }
+		public BiomeBuilder m_47611_(float downfall) { return this; }
+		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
 			this.mobSpawnSettings = mobSpawnSettings;
@@ -52,8 +35,6 @@ public final class Biome {
 			return this;
 		}
 
-		public Biome m_47592_() {
-			return new Biome(mobSpawnSettings, generationSettings);
-		}
+		public Biome m_47592_() { return new Biome(mobSpawnSettings, generationSettings); }
 	}
 }

@@ -9,14 +9,8 @@ import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettings {
 	private final List<HolderSet<PlacedFeature>> features;
-
-	BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) {
-		this.features = features;
-	}
-
-	public List<HolderSet<PlacedFeature>> m_47818_() {
-		return features;
-	}
+	BiomeGenerationSettings(List<HolderSet<PlacedFeature>> features) { this.features = features; }
+	public List<HolderSet<PlacedFeature>> m_47818_() { return features; }
 
 	public static class Builder {
 		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();

@@ -7,12 +7,6 @@ import net.minecraft.core.Holder;
 
 public abstract class BiomeSource {
 	private final Set<Holder<Biome>> possibleBiomes;
-
-	protected BiomeSource(List<Holder<Biome>> biomes) {
-		possibleBiomes = new LinkedHashSet<>(biomes);
-	}
-
-	public Set<Holder<Biome>> m_207840_() {
-		return possibleBiomes;
-	}
+	protected BiomeSource(List<Holder<Biome>> biomes) { possibleBiomes = new LinkedHashSet<>(biomes); }
+	public Set<Holder<Biome>> m_207840_() { return possibleBiomes; }
 }

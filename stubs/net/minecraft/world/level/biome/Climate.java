@@ -10,13 +10,8 @@ public class Climate {
 		private Parameter() {
 		}
 
-		public static Parameter m_186822_(float min, float max) {
-			return new Parameter();
-		}
-
-		public static Parameter m_186820_(float value) {
-			return new Parameter();
-		}
+		public static Parameter m_186822_(float min, float max) { return new Parameter(); }
+		public static Parameter m_186820_(float value) { return new Parameter(); }
 	}
 
 	public static final class ParameterPoint {
@@ -26,13 +21,7 @@ public class Climate {
 
 	public static class ParameterList<T> {
 		private final List<Pair<ParameterPoint, T>> values;
-
-		public ParameterList(List<Pair<ParameterPoint, T>> values) {
-			this.values = values;
-		}
-
-		public List<Pair<ParameterPoint, T>> m_186850_() {
-			return values;
-		}
+		public ParameterList(List<Pair<ParameterPoint, T>> values) { this.values = values; }
+		public List<Pair<ParameterPoint, T>> m_186850_() { return values; }
 	}
 }

@@ -8,10 +8,7 @@ import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
-
-	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
-		this.spawners = spawners;
-	}
+	MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) { this.spawners = spawners; }
 
 	public WeightedRandomList<SpawnerData> m_151798_(MobCategory category) {
 		return WeightedRandomList.m_146328_(spawners.getOrDefault(category, List.of()));
@@ -30,9 +27,7 @@ public class MobSpawnSettings {
 			f_48406_ = maxCount;
 		}
 
-		public Weight m_142631_() {
-			return weight;
-		}
+		public Weight m_142631_() { return weight; }
 	}
 
 	public static class Builder {
@@ -43,8 +38,6 @@ public class MobSpawnSettings {
 			return this;
 		}
 
-		public MobSpawnSettings m_48381_() {
-			return new MobSpawnSettings(spawners);
-		}
+		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
 }

@@ -13,11 +13,6 @@ public class Block {
 		this.defaultState = new BlockState(this, material);
 	}
 
-	public BlockState m_49966_() {
-		return defaultState;
-	}
-
-	public String toString() {
-		return "Block{minecraft:" + id + "}";
-	}
+	public BlockState m_49966_() { return defaultState; }
+	public String toString() { return "Block{minecraft:" + id + "}"; }
 }

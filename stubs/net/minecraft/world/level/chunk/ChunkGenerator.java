@@ -5,8 +5,5 @@ import net.minecraft.world.level.biome.BiomeSource;
 
 public abstract class ChunkGenerator {
 	public BiomeSource f_62137_;
-
-	public ChunkGenerator(BiomeSource biomeSource) {
-		f_62137_ = biomeSource;
-	}
+	public ChunkGenerator(BiomeSource biomeSource) { f_62137_ = biomeSource; }
 }

@@ -8,12 +8,6 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public final class LevelStem {
 	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registry.f_122820_, new ResourceLocation("overworld"));
 	private final ChunkGenerator generator;
-
-	public LevelStem(ChunkGenerator generator) {
-		this.generator = generator;
-	}
-
-	public ChunkGenerator m_63990_() {
-		return generator;
-	}
+	public LevelStem(ChunkGenerator generator) { this.generator = generator; }
+	public ChunkGenerator m_63990_() { return generator; }
 }

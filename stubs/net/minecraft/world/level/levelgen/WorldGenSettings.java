@@ -6,12 +6,6 @@ import net.minecraft.world.level.dimension.LevelStem;
 
 public class WorldGenSettings {
 	private final Registry<LevelStem> dimensions;
-
-	public WorldGenSettings(Registry<LevelStem> dimensions) {
-		this.dimensions = dimensions;
-	}
-
-	public Registry<LevelStem> m_204655_() {
-		return dimensions;
-	}
+	public WorldGenSettings(Registry<LevelStem> dimensions) { this.dimensions = dimensions; }
+	public Registry<LevelStem> m_204655_() { return dimensions; }
 }

@@ -7,10 +7,7 @@ import net.minecraft.client.model.geom.*;
 public class PartDefinition {
 	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
-
-	PartDefinition(PartPose pose) {
-		this.pose = pose;
-	}
+	PartDefinition(PartPose pose) { this.pose = pose; }
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition(pose);

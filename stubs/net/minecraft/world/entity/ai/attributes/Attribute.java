@@ -3,12 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	private final String descriptionId;
-
-	Attribute(String descriptionId) {
-		this.descriptionId = descriptionId;
-	}
-
-	public String toString() {
-		return descriptionId;
-	}
+	Attribute(String descriptionId) { this.descriptionId = descriptionId; }
+	public String toString() { return descriptionId; }
 }

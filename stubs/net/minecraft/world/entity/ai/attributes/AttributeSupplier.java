@@ -5,10 +5,7 @@ import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
-
-	private AttributeSupplier(Map<Attribute, Double> values) {
-		this.values = Map.copyOf(values);
-	}
+	private AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 
 	public double m_22245_(Attribute attribute) {
 		Double value = values.get(attribute);
@@ -25,8 +22,6 @@ public class AttributeSupplier {
 			return this;
 		}
 
-		public AttributeSupplier m_22265_() {
-			return new AttributeSupplier(values);
-		}
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }

@@ -8,8 +8,5 @@ import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(
 			Map.of(EntityType.f_20532_, new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22265_()));
-
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
+	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }

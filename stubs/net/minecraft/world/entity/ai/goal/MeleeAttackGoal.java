@@ -5,12 +5,6 @@ import net.minecraft.world.entity.*;
 
 public class MeleeAttackGoal extends Goal {
 	protected final PathfinderMob f_25540_;
-
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) {
-		f_25540_ = mob;
-	}
-
-	protected double m_6639_(LivingEntity target) {
-		return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_();
-	}
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followingTargetEvenIfNotSeen) { f_25540_ = mob; }
+	protected double m_6639_(LivingEntity target) { return f_25540_.m_20205_() * 2 * f_25540_.m_20205_() * 2 + target.m_20205_(); }
 }

@@ -11,7 +11,5 @@ public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
 	}
 
-	protected Vec3 m_7037_() {
-		return null;
-	}
+	protected Vec3 m_7037_() { return null; }
 }

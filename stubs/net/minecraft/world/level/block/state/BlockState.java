@@ -13,19 +13,8 @@ public class BlockState {
 		this.material = material;
 	}
 
-	public Material m_60767_() {
-		return material;
-	}
-
-	public boolean m_60795_() {
-		return block == Blocks.f_50016_;
-	}
-
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
-	public String toString() {
-		return block.toString();
-	}
+	public Material m_60767_() { return material; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public boolean m_60713_(Block block) { return this.block == block; }
+	public String toString() { return block.toString(); }
 }

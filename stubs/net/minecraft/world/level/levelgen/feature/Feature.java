@@ -14,9 +14,7 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	private static <FC extends FeatureConfiguration> Feature<FC> vanilla() {
 		return new Feature<>(null) {
-			public boolean m_142674_(FeaturePlaceContext<FC> context) {
-				return false;
-			}
+			public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
 		};
 	}
 

@@ -20,15 +20,7 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 		this.origin = origin;
 	}
 
-	public WorldGenLevel m_159774_() {
-		return level;
-	}
-
-	public BlockPos m_159777_() {
-		return origin;
-	}
-
-	public RandomSource m_225041_() {
-		return random;
-	}
+	public WorldGenLevel m_159774_() { return level; }
+	public BlockPos m_159777_() { return origin; }
+	public RandomSource m_225041_() { return random; }
 }

@@ -15,10 +15,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Blank placeholder model for the medium rock critter: a body box with a head box on top,
- * together 0.6 by 1.1 blocks like the entity.
- */
 public class Modelrockcritter_medium<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("lushroom_biome", "modelrockcritter_medium"), "main");
 	public final ModelPart body;
@@ -35,7 +31,6 @@ public class Modelrockcritter_medium<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.8F, -8.8F, -4.8F, 9.6F, 8.8F, 9.6F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		// The head pivot sits on top of the body, so the head turns about its base.
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-4.8F, -8.8F, -4.8F, 9.6F, 8.8F, 9.6F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 15.2F, 0.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 64, 32);

@@ -8,7 +8,5 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
 	}
 
-	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		return this;
-	}
+	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) { return this; }
 }

@@ -14,12 +14,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 		}
 
-		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
-			return this;
-		}
-
-		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration();
-		}
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) { return this; }
+		public TreeConfiguration m_68251_() { return new TreeConfiguration(); }
 	}
 }

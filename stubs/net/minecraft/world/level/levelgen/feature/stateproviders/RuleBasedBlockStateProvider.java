@@ -4,7 +4,5 @@ package net.minecraft.world.level.levelgen.feature.stateproviders;
 import net.minecraft.world.level.block.Block;
 
 public class RuleBasedBlockStateProvider {
-	public static RuleBasedBlockStateProvider m_225936_(Block block) {
-		return new RuleBasedBlockStateProvider();
-	}
+	public static RuleBasedBlockStateProvider m_225936_(Block block) { return new RuleBasedBlockStateProvider(); }
 }

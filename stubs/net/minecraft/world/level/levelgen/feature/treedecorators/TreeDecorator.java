@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
-
 	public abstract void m_214187_(TreeDecorator.Context context);
 
 	public static final class Context {
@@ -30,24 +29,10 @@ public abstract class TreeDecorator {
 			this.leaves = new ObjectArrayList<>(leaves);
 		}
 
-		public void m_226061_(BlockPos pos, BlockState state) {
-			decorationSetter.accept(pos, state);
-		}
-
-		public boolean m_226059_(BlockPos pos) {
-			return level.m_7433_(pos, BlockState::m_60795_);
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public ObjectArrayList<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public ObjectArrayList<BlockPos> m_226069_() {
-			return leaves;
-		}
+		public void m_226061_(BlockPos pos, BlockState state) { decorationSetter.accept(pos, state); }
+		public boolean m_226059_(BlockPos pos) { return level.m_7433_(pos, BlockState::m_60795_); }
+		public RandomSource m_226067_() { return random; }
+		public ObjectArrayList<BlockPos> m_226068_() { return logs; }
+		public ObjectArrayList<BlockPos> m_226069_() { return leaves; }
 	}
 }
