@@ -11,11 +11,9 @@ public interface RandomSource {
 		return new RandomSource() {
 			public float m_188501_() { return random.nextFloat(); }
 			public int m_188503_(int bound) { return random.nextInt(bound); }
-			public double m_188500_() { return random.nextDouble(); }
 		};
 	}
 
 	float m_188501_();
 	int m_188503_(int bound);
-	double m_188500_();
 }

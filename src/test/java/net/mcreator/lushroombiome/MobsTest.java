@@ -52,7 +52,7 @@ class MobsTest {
 		ServerLevel level = new ServerLevel();
 		EmeraldbutterflyEntity butterfly = LushroomBiomeModEntities.EMERALDBUTTERFLY.get().m_20615_(level);
 		assertFlies(butterfly);
-		assertEquals(7, butterfly.f_21345_.m_148105_().size());
+		assertEquals(List.of(1, 2, 3, 4, 5, 6, 7), butterfly.f_21345_.m_148105_().stream().map(WrappedGoal::m_26012_).toList());
 		level.particles.clear();
 		butterfly.m_8107_();
 		assertEquals(List.of(ParticleTypes.f_175827_, ParticleTypes.f_175827_), level.particles);
