@@ -22,7 +22,7 @@ public class MinecraftServer {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
 		for (String id : List.of("plains", "forest", "desert")) {
 			ResourceKey<Biome> key = ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(id));
-			Registry.m_194579_(biomes, key, new Biome.BiomeBuilder().m_47592_());
+			Registry.m_194579_(biomes, key, new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 			Climate.Parameter p = Climate.Parameter.m_186820_(points.size());
 			points.add(Pair.of(new Climate.ParameterPoint(p, p, p, p, p, p, 0L), biomes.m_214121_(key)));
 		}

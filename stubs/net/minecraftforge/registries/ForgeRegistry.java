@@ -29,5 +29,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public boolean containsKey(ResourceLocation key) { return entries.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public Collection<V> getValues() { return entries.values(); }
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -41,7 +40,6 @@ public abstract class Entity {
 	public boolean m_20068_() { return noGravity; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { f_19853_.sounds.add(sound); }
 	public Packet<?> m_5654_() { return null; }
-	public boolean m_142535_(float distance, float multiplier, DamageSource source) { return false; }
 
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}

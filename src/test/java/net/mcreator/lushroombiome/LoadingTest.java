@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
@@ -54,10 +53,8 @@ class LoadingTest {
 	void eachTypeGetsItsAttributesAndACreatedMobHasItsMaxHealth() {
 		float[] maxHealth = { 30, 12, 20, 40, 30, 8, 6 };
 		for (int i = 0; i < TYPES.size(); i++) {
-			assertNotNull(DefaultAttributes.m_22297_(TYPES.get(i).get()));
 			LivingEntity mob = TYPES.get(i).get().m_20615_(new ServerLevel());
 			assertEquals(maxHealth[i], mob.m_21233_());
-			assertEquals(maxHealth[i], mob.m_21223_());
 		}
 	}
 

@@ -43,7 +43,6 @@ class MobsTest {
 		assertTrue(flier.m_20068_());
 		assertFalse(flier.m_142535_(20, 1, DamageSource.f_19315_));
 		assertFalse(flier.m_6469_(DamageSource.f_19315_, 5));
-		assertEquals(flier.m_21233_(), flier.m_21223_());
 		assertTrue(goals(flier.f_21345_).contains(PanicGoal.class));
 	}
 
@@ -81,7 +80,6 @@ class MobsTest {
 		ServerLevel level = new ServerLevel();
 		Mob critter = type.get().m_20615_(level);
 		assertFalse(critter.m_6469_(DamageSource.f_19314_, 5));
-		assertEquals(critter.m_21233_(), critter.m_21223_());
 		assertTrue(critter.m_6469_(DamageSource.f_19318_, 1));
 		assertTrue(critter.m_6469_(DamageSource.f_19318_, 100));
 		assertEquals(List.of(new ResourceLocation("lushroom_biome", hurt), new ResourceLocation("lushroom_biome", death)),

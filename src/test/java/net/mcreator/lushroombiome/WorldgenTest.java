@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -63,6 +64,9 @@ class WorldgenTest {
 			assertEquals(before.get(i).getSecond().m_203543_(), after.get(i).getSecond().m_203543_());
 		assertSame(LushroomBiome.PARAMETER_POINT, after.get(before.size()).getFirst());
 		assertSame(LushroomBiomeModBiomes.LUSHROOM_BIOME.get(), after.get(before.size()).getSecond().m_203334_());
+		assertEquals(LushroomBiomeModBiomes.LUSHROOM_BIOME.get().m_47536_().m_47818_().get(0).m_203614_().map(Holder::m_203334_).toList(),
+				overworld(StandInLoader.server).f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_());
+		assertTrue(overworld(fresh).f_223020_.get().isEmpty());
 		BiomeSource other = new BiomeSource(List.of()) {
 		};
 		overworld(fresh).f_62137_ = other;

@@ -12,7 +12,7 @@ public final class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.model.equals(model) && l.layer.equals(layer); }
-	public int hashCode() { return 31 * model.hashCode() + layer.hashCode(); }
+	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return model + "#" + layer; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's EntityRendererProvider.
+// Stand-in for Minecraft 1.19.2's EntityRendererProvider. Its Context bakes the layers of RegisterLayerDefinitions, not the game's EntityModelSet.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	// Stand-in: the game bakes from its EntityModelSet; this one bakes from the layers registered by RegisterLayerDefinitions.
 	class Context {
 		private final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 		public Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }

@@ -7,9 +7,6 @@ import java.util.List;
 
 public class Climate {
 	public static final class Parameter {
-		private Parameter() {
-		}
-
 		public static Parameter m_186822_(float min, float max) { return new Parameter(); }
 		public static Parameter m_186820_(float value) { return new Parameter(); }
 	}

@@ -6,13 +6,10 @@ import net.minecraft.world.level.material.Material;
 
 public class Block {
 	private final BlockState defaultState;
-	final String id;
 
 	Block(String id, Material material) {
-		this.id = id;
 		this.defaultState = new BlockState(this, material);
 	}
 
 	public BlockState m_49966_() { return defaultState; }
-	public String toString() { return "Block{minecraft:" + id + "}"; }
 }

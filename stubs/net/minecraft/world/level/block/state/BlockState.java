@@ -16,5 +16,4 @@ public class BlockState {
 	public Material m_60767_() { return material; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public boolean m_60713_(Block block) { return this.block == block; }
-	public String toString() { return block.toString(); }
 }
