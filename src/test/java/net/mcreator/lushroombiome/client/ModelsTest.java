@@ -41,6 +41,8 @@ class ModelsTest {
 			assertEquals("lushroom_biome:" + texture, renderer.m_5478_(entity).toString());
 			assertNotNull(getClass().getResource("/assets/lushroom_biome/" + texture), texture);
 			model.m_6973_(entity, 0, 0, 0, 90, 45);
+			if (model instanceof Modelemerald_butterfly butterfly)
+				assertEquals(butterfly.left_wing.f_104203_, butterfly.right_wing.f_104203_, "wings mirror");
 			ModelPart head = (ModelPart) model.getClass().getField("head").get(model);
 			assertEquals(Math.PI / 2, head.f_104204_, 1e-5, texture);
 			assertEquals(Math.PI / 4, head.f_104203_, 1e-5, texture);

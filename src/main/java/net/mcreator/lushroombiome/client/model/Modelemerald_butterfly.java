@@ -61,7 +61,7 @@ public class Modelemerald_butterfly<T extends Entity> extends EntityModel<T> {
 		// The z offset of 21 is where the tail cube ends (7 + 14), so tail2 continues it.
 		tail.m_171599_("tail2", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-1.0F, 0.0F, 0.0F, 1.0F, 1.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.5F, 21.0F));
 
-		PartDefinition right_wing = partdefinition.m_171599_("right_wing", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171480_().m_171488_(-2.0F, 0.0F, -1.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-2.5F, 18.0F, -4.0F, -0.1309F, 0.0F, 0.0F));
+		PartDefinition right_wing = partdefinition.m_171599_("right_wing", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171480_().m_171488_(-2.0F, 0.0F, -1.0F, 2.0F, 1.0F, 4.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(-2.5F, 18.0F, -4.0F, -0.1745F, 0.0F, 0.0F));
 
 		// The negated x start and offset mirror left_wing2 onto the other side.
 		right_wing.m_171599_("right_wing2", CubeListBuilder.m_171558_().m_171514_(69, 89).m_171480_().m_171488_(-55.0F, 1.0F, -34.0F, 55.0F, 0.0F, 39.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171419_(-2.0F, -1.0F, 2.0F));
