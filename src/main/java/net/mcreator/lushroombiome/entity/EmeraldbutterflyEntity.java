@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -97,17 +96,17 @@ public class EmeraldbutterflyEntity extends PathfinderMob {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.bat.death"));
 	}
 
 	@Override
@@ -150,8 +149,6 @@ public class EmeraldbutterflyEntity extends PathfinderMob {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.f_19853_;
 		for (int i = 0; i < 2; ++i) {
 			// Each tick spawns two particles. Each particle is offset by [0,1) from the position
 			// on every axis, and its velocity is about ±0.5.
@@ -161,7 +158,7 @@ public class EmeraldbutterflyEntity extends PathfinderMob {
 			double dx = (this.f_19796_.m_188501_() - 0.5) * 1.000000001490116;
 			double dy = (this.f_19796_.m_188501_() - 0.5) * 1.000000001490116;
 			double dz = (this.f_19796_.m_188501_() - 0.5) * 1.000000001490116;
-			world.m_7106_(ParticleTypes.f_175827_, x0, y0, z0, dx, dy, dz);
+			this.f_19853_.m_7106_(ParticleTypes.f_175827_, x0, y0, z0, dx, dy, dz);
 		}
 	}
 

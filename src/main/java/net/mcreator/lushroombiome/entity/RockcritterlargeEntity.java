@@ -58,7 +58,7 @@ public class RockcritterlargeEntity extends Monster {
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
@@ -76,7 +76,7 @@ public class RockcritterlargeEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lushroom_biome:rock_criter_med_step_1")), (float) 0.15, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lushroom_biome:rock_criter_med_step_1")), 0.15f, 1);
 	}
 
 	@Override

@@ -52,7 +52,7 @@ public class RockcrittermediumEntity extends Monster {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(3, new RemoveBlockGoal(Blocks.f_50081_, this, 2.0, 2));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Animal.class, true, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
@@ -60,7 +60,7 @@ public class RockcrittermediumEntity extends Monster {
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
@@ -73,7 +73,7 @@ public class RockcrittermediumEntity extends Monster {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lushroom_biome:rock_criter_med_step_1")), (float) 0.15, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lushroom_biome:rock_criter_med_step_1")), 0.15f, 1);
 	}
 
 	@Override

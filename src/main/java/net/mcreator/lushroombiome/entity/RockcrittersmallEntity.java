@@ -69,7 +69,7 @@ public class RockcrittersmallEntity extends Monster {
 		// and the rest in f_21345_. Within each selector, a lower number takes precedence.
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
-		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(2, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(3, new RemoveBlockGoal(Blocks.f_50081_, this, 2.0, 2));
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal<>(this, Animal.class, true, false));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(this, Player.class, true, false));
@@ -79,7 +79,7 @@ public class RockcrittersmallEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Grows with the square of the target's m_20205_(). For example, 0.6 gives 4 +
 				// 0.36 = 4.36.
-				return (double) (4 + entity.m_20205_() * entity.m_20205_());
+				return 4 + entity.m_20205_() * entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(8, new RandomStrollGoal(this, 1));
@@ -94,7 +94,7 @@ public class RockcrittersmallEntity extends Monster {
 
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 
-		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lushroom_biome:rock_criter_med_step_1")), (float) 0.15, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lushroom_biome:rock_criter_med_step_1")), 0.15f, 1);
 
 	}
 
